@@ -1,5 +1,6 @@
 #!/bin/sh
-# Packs src/main/res with R.java's ids into target/app.ap_; $1 is the local Maven repository.
+# Packs src/main/res with R.java's ids into target/app.ap_ and takes androidx.test monitor's classes.jar
+# for the tests from $1, the local Maven repository.
 set -e
 mkdir -p target/res/values
 awk '/class [a-z]+ \{/ { t = $5 }
